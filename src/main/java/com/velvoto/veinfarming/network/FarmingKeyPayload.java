@@ -1,0 +1,21 @@
+package com.velvoto.veinfarming.network;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9135;
+import net.minecraft.class_9139;
+
+public record FarmingKeyPayload(boolean active) implements class_8710 {
+    public static final class_8710.class_9154<FarmingKeyPayload> TYPE = new class_8710.class_9154<>(class_2960.method_60655("vein_farming", "key_state"));
+    
+    public static final class_9139<class_2540, FarmingKeyPayload> STREAM_CODEC = class_9139.method_56434(
+            class_9135.field_48547, FarmingKeyPayload::active,
+            FarmingKeyPayload::new
+    );
+
+    @Override
+    public class_8710.class_9154<? extends class_8710> method_56479() {
+        return TYPE;
+    }
+}
