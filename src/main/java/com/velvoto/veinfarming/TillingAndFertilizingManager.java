@@ -1,0 +1,3 @@
+package com.velvoto.veinfarming;
+
+public class TillingAndFertilizingManager {}

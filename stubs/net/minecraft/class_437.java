@@ -1,0 +1,6 @@
+// Stand-in: Minecraft Screen
+package net.minecraft;
+
+public class class_437 {
+    protected class_437(class_2561 title) {}
+}

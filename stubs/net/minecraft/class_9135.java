@@ -1,0 +1,6 @@
+// Stand-in: Minecraft PacketCodecs
+package net.minecraft;
+
+public class class_9135 {
+    public static final class_9139<class_2540, Boolean> field_48547 = new class_9139<>();
+}
